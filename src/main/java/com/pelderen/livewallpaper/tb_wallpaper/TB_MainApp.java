@@ -8,8 +8,6 @@ public class TB_MainApp extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Build version repeats BuildConfig.VERSION_CODE (89) as a literal, so a version bump must
-        // change both; hyperpush debug config follows BuildConfig.DEBUG.
         TmeLib.initialize(this, new TmeLib
                 .ConfigBuilder()
 
@@ -19,7 +17,7 @@ public class TB_MainApp extends BaseApp {
                 .setThemeId(3643)
                 .setStore("googleplay")
                 .setPlatform("timmy")
-                .setBuildVersion(89)
+                .setBuildVersion(BuildConfig.VERSION_CODE)
                 .putAdditionalSettingsRequestParameter("tpl", "lwpst")
 
                 .setProjectIdentifier("supertemplate")
